@@ -1,0 +1,35 @@
+package com.pelmerio.video;
+
+import android.os.Handler;
+import android.os.Message;
+
+class VideoListHandler extends Handler {
+	final VideoListActivity activity;
+	VideoListHandler(final VideoListActivity activity) {
+		super();
+		this.activity = activity;
+	}
+
+	@Override
+	public void handleMessage(android.os.Message msg) {
+		if (activity.progressHelper != null) {
+			switch (msg.what) {
+				case 1: // loading started
+					try {
+						activity.progressHelper.showProgress("数据加载中...");
+					} catch (Exception ex) {
+					}
+					break;
+				case 2: // loading finished
+					if (activity.progressHelper.isShowing()) {
+						try {
+							activity.progressHelper.dismiss();
+						} catch (Exception ex) {
+
+						}
+					}
+					break;
+			}
+		}
+	}
+}

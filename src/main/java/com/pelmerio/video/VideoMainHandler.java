@@ -1,0 +1,40 @@
+package com.pelmerio.video;
+
+import android.os.Handler;
+import android.os.Message;
+
+import com.pelmerio.video.data.DialogUtils;
+
+class VideoMainHandler extends Handler {
+	final VideoMainActivity activity;
+	VideoMainHandler(final VideoMainActivity activity) {
+		super();
+		this.activity = activity;
+	}
+
+	@Override
+	public void handleMessage(android.os.Message msg) {
+		if (activity.progressHelper != null) {
+			switch (msg.what) {
+				case 1: // loading started
+					try {
+						activity.progressHelper.showProgress("数据加载中...");
+					} catch (Exception ex) {
+					}
+					break;
+				case 2: // loading finished
+					if (activity.progressHelper.isShowing()) {
+						try {
+							activity.progressHelper.dismiss();
+							if (activity.videoNodes.isEmpty()) {
+								DialogUtils.showDialog(activity,
+										"课程视频内容更新中,尽请期待!", DialogUtils.TYPE_ALERT);
+							}
+						} catch (Exception ex) {
+						}
+					}
+					break;
+			}
+		}
+	}
+}
