@@ -18,8 +18,8 @@ import android.widget.RadioGroup;
 
 import com.pelmerio.video.adapter.TabPagerAdapter;
 import com.pelmerio.video.data.DownloadManager2;
-import com.tellenix.AppResources.LayoutResources;
-import com.tellenix.AppResources.ViewIds;
+import com.tellenix.drawable.LayoutResources;
+import com.tellenix.drawable.ViewIds;
 
 import java.util.ArrayList;
 

@@ -6,7 +6,7 @@ import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
 import android.view.Window;
 
-import com.tellenix.AppResources.LayoutResources;
+import com.tellenix.drawable.LayoutResources;
 
 /**
  * Shows the download_main layout without a title bar.

@@ -11,10 +11,11 @@ import android.widget.RemoteViews;
 import com.bokecc.sdk.mobile.download.DownloadListener;
 import com.bokecc.sdk.mobile.download.Downloader;
 import com.pelmerio.video.data.DownloadManager2;
+import com.pelmerio.video.data.VideoStorage;
 import com.pelmerio.video.model.DownloadTask;
-import com.tellenix.AppResources.DrawableIds;
-import com.tellenix.AppResources.LayoutResources;
-import com.tellenix.AppResources.ViewIds;
+import com.tellenix.drawable.DrawableIds;
+import com.tellenix.drawable.LayoutResources;
+import com.tellenix.drawable.ViewIds;
 
 import java.io.File;
 
@@ -24,7 +25,7 @@ import java.io.File;
  */
 public class DownloadService extends Service {
 
-	final private int notificationId = 10;
+	final int notificationId = 10;
 	final private String logTag = DownloadService.class.getName();
 	boolean idle = true;
 
@@ -161,7 +162,7 @@ public class DownloadService extends Service {
 		notificationManager.notify(notificationId, notification);
 	}
 
-	private void saveProgress(int status) {
+	void saveProgress(int status) {
 		DownloadTask task = DownloadManager2.getTask(title);
 		if (task != null) {
 			task.setStatus(status);

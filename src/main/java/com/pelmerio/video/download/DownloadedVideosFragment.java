@@ -19,8 +19,8 @@ import android.widget.RelativeLayout;
 import com.pelmerio.video.adapter.DownloadedVideoAdapter;
 import com.pelmerio.video.data.DownloadDirectory;
 import com.pelmerio.video.data.DownloadManager2;
-import com.tellenix.AppResources.ColorResources;
-import com.tellenix.AppResources.DrawableIds;
+import com.tellenix.drawable.ColorResources;
+import com.tellenix.drawable.DrawableIds;
 
 import java.io.File;
 import java.util.ArrayList;

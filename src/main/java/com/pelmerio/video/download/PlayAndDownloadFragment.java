@@ -22,8 +22,8 @@ import com.bokecc.sdk.mobile.download.Downloader;
 import com.pelmerio.video.data.DownloadManager2;
 import com.pelmerio.video.data.VideoStorage;
 import com.pelmerio.video.model.DownloadTask;
-import com.tellenix.AppResources.LayoutResources;
-import com.tellenix.AppResources.ViewIds;
+import com.tellenix.drawable.LayoutResources;
+import com.tellenix.drawable.ViewIds;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -70,7 +70,7 @@ public class PlayAndDownloadFragment extends FragmentActivity {
 	String videoName;
 	String videoId;
 	com.pelmerio.video.data.db.ProgressHelper recordStore;
-	List records;
+	List<com.pelmerio.video.data.VideoInfo> records;
 	String userName;
 
 	@Override
