@@ -1,0 +1,5 @@
+package com.pelmerio.video.view;
+
+public interface OnItemSelectedListener {
+	void onItemSelected(int itemIndex);
+}
