@@ -1,8 +1,12 @@
 package com.pelmerio.video.play;
 
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
 
-// SKELETON: the player's helper fills this in.
+/**
+ * 试看结束：去网站看看相关课程
+ */
 class ConfirmClickListener implements DialogInterface.OnClickListener {
 	final PlayProgressHandler handler;
 
@@ -12,5 +16,7 @@ class ConfirmClickListener implements DialogInterface.OnClickListener {
 
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
+		handler.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.video-school.example/")));
+		handler.activity.finish();
 	}
 }
