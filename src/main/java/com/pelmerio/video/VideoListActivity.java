@@ -82,6 +82,7 @@ public class VideoListActivity extends Activity {
 		this.ccVideoId = intent.getIntExtra("CCVIDEO_ID", 1);
 		this.productId = intent.getIntExtra("PRODUCT_ID", 10027);
 		this.videoListTitle = intent.getStringExtra("VIDEO_LIST");
+		this.username = intent.getStringExtra("UserName");
 		titleView.setText(videoListTitle);
 		videoItems = new ArrayList();
 		progressHelper = new ProgressHelper(VideoListActivity.this);
