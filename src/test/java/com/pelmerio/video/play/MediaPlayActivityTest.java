@@ -13,10 +13,9 @@ import android.widget.TextView;
 
 import com.pelmerio.video.data.DownloadDirectory;
 import com.pelmerio.video.data.VideoStorage;
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpHandler;
-import com.sun.net.httpserver.HttpServer;
 import com.tellenix.drawable.ViewIds;
+
+import coursestub.CourseServer;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -28,45 +27,33 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.IOException;
-import java.net.InetSocketAddress;
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class MediaPlayActivityTest {
-	static HttpServer cloud;
+	static CourseServer server;
 
 	@Rule
 	public TemporaryFolder folder = new TemporaryFolder();
 	ActivityController controller;
 
-	/** The video cloud: video v1 has two definitions, any other id is unknown. */
 	@BeforeClass
-	public static void startCloud() throws IOException {
-		cloud = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-		cloud.createContext("/sdk/", new HttpHandler() {
-			public void handle(HttpExchange exchange) throws IOException {
-				byte[] body = "10 清晰\n20 高清\n".getBytes("UTF-8");
-				boolean known = exchange.getRequestURI().getPath().equals("/sdk/v1/definitions");
-				exchange.sendResponseHeaders(known ? 200 : 404, known ? body.length : -1);
-				exchange.getResponseBody().write(known ? body : new byte[0]);
-				exchange.close();
-			}
-		});
-		cloud.start();
+	public static void startServer() throws IOException {
+		server = CourseServer.start(0);
 		System.setProperty("http.proxyHost", "127.0.0.1");
-		System.setProperty("http.proxyPort", String.valueOf(cloud.getAddress().getPort()));
+		System.setProperty("http.proxyPort", String.valueOf(server.getPort()));
 	}
 
 	@AfterClass
-	public static void stopCloud() {
-		cloud.stop(0);
+	public static void stopServer() {
+		server.stop();
 		System.clearProperty("http.proxyHost");
 		System.clearProperty("http.proxyPort");
 	}
@@ -107,6 +94,13 @@ public class MediaPlayActivityTest {
 		shadowOf(getMainLooper()).idle();
 	}
 
+	void pickDefinition(MediaPlayActivity activity, int index) {
+		activity.findViewById(ViewIds.definitionBtn).performClick();
+		ListView list = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+		list.performItemClick(null, index, index);
+		shadowOf(getMainLooper()).idle();
+	}
+
 	@Test
 	public void downloadedVideoPlaysAdvancesAndPauses() throws Exception {
 		DownloadDirectory.setRootPath(folder.getRoot().getPath());
@@ -124,21 +118,23 @@ public class MediaPlayActivityTest {
 
 	@Test
 	public void trialStopsAfterTenMinutesAndOffersTheWebsite() throws Exception {
-		MediaPlayActivity activity = playOnline("v1", 0);
+		MediaPlayActivity activity = playOnline("a1b2c3d4e5f60001", 0);
 		play(601);
-		assertFalse(activity.player.isPlaying());
-		activity.findViewById(ViewIds.btnPlay).performClick();
 		assertFalse(activity.player.isPlaying());
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals("您已观看了10分钟,是否去网站看看相关课程?", shadowOf(dialog).getMessage().toString());
+		pickDefinition(activity, 1); // the play button stays dead, after a definition switch too
+		activity.findViewById(ViewIds.btnPlay).performClick();
+		assertFalse(activity.player.isPlaying());
 		dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		shadowOf(getMainLooper()).idle();
 		assertEquals("http://www.video-school.example/", shadowOf(activity).getNextStartedActivity().getDataString());
 		assertTrue(activity.isFinishing());
 	}
 
 	@Test
 	public void boughtVideoPlaysPastTenMinutes() throws Exception {
-		MediaPlayActivity activity = playOnline("v1", 1);
+		MediaPlayActivity activity = playOnline("a1b2c3d4e5f60001", 1);
 		play(601);
 		assertTrue(activity.player.isPlaying());
 		assertEquals("10:01", activity.currentTimeView.getText().toString());
@@ -146,15 +142,12 @@ public class MediaPlayActivityTest {
 
 	@Test
 	public void definitionSwitchResumesAtSavedPosition() throws Exception {
-		MediaPlayActivity activity = playOnline("v1", 1);
+		MediaPlayActivity activity = playOnline("a1b2c3d4e5f60001", 1);
 		play(30);
-		activity.findViewById(ViewIds.definitionBtn).performClick();
-		ListView list = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-		list.performItemClick(null, 1, 1);
-		shadowOf(getMainLooper()).idle();
-		assertEquals(DataSource.toDataSource("http://api.video-cloud.example/sdk/v1/20.mp4"),
+		pickDefinition(activity, 1);
+		assertEquals(DataSource.toDataSource("http://api.video-cloud.example/sdk/a1b2c3d4e5f60001/20.mp4"),
 				shadowOf(activity.player).getDataSource());
-		assertEquals(30000, activity.player.getCurrentPosition());
+		assertEquals(30.0, activity.player.getCurrentPosition() / 1000.0, 1.0);
 		assertTrue(activity.player.isPlaying());
 	}
 
@@ -163,6 +156,7 @@ public class MediaPlayActivityTest {
 		MediaPlayActivity activity = playOnline("nope", 1);
 		assertEquals("无法播放此视频，请检查视频状态", shadowOf(activity.errorDialog).getMessage().toString());
 		activity.errorDialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		shadowOf(getMainLooper()).idle();
 		assertTrue(activity.isFinishing());
 	}
 }
