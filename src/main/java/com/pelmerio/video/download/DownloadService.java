@@ -94,7 +94,6 @@ public class DownloadService extends Service {
 			downloader = downloader2;
 		}
 		downloader.setDownloadListener(downloadListener);
-		downloader.start();
 		// PlayAndDownloadFragment listens for this action; status 100 is sent with the title.
 		Intent intent2 = new Intent("demo.service.downloading");
 		intent2.putExtra("status", 100);
@@ -102,6 +101,7 @@ public class DownloadService extends Service {
 		sendBroadcast(intent2);
 		showNotification();
 		idle = false;
+		downloader.start();
 		Log.i(logTag, "Start download service");
 		return super.onStartCommand(intent, flags, startId);
 	}
