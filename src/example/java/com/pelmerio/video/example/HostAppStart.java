@@ -10,9 +10,11 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.pelmerio.video.VideoMainActivity;
+import com.tellenix.drawable.ViewIds;
 
 import coursestub.CourseServer;
 
@@ -46,17 +48,19 @@ public class HostAppStart {
 		intent.putExtra("com.tellenix.polyv_intent.dbversion", 1);
 		intent.putExtra("com.tellenix.polyv_intent.videopath", new File("target/videos").getAbsolutePath());
 		Activity activity = Robolectric.buildActivity(VideoMainActivity.class, intent).setup().get();
-		for (int i = 0; i < 50; i++) {
+		ListView tree = (ListView) activity.findViewById(ViewIds.id_video_tree);
+		for (int i = 0; i < 100 && tree.getAdapter() == null && ShadowDialog.getShownDialogs().size() < 2; i++) {
 			Thread.sleep(100);
 			shadowOf(Looper.getMainLooper()).idle();
 		}
 		View screen = activity.getWindow().getDecorView();
 		System.out.println("Screen:");
 		print(screen);
-		Dialog dialog = ShadowDialog.getLatestDialog();
-		if (dialog != null && dialog.isShowing()) {
-			System.out.println("Dialog:");
-			print(dialog.getWindow().getDecorView());
+		for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+			if (dialog.isShowing()) {
+				System.out.println("Dialog:");
+				print(dialog.getWindow().getDecorView());
+			}
 		}
 		Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
 		screen.draw(new Canvas(bitmap));
