@@ -11,14 +11,12 @@ import android.content.Intent;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.pelmerio.video.TestServer;
 import com.pelmerio.video.data.DownloadDirectory;
 import com.pelmerio.video.data.VideoStorage;
 import com.tellenix.drawable.ViewIds;
 
-import coursestub.CourseServer;
-
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Rule;
@@ -33,29 +31,17 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-import java.io.IOException;
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class MediaPlayActivityTest {
-	static CourseServer server;
-
 	@Rule
 	public TemporaryFolder folder = new TemporaryFolder();
 	ActivityController controller;
 
 	@BeforeClass
-	public static void startServer() throws IOException {
-		server = CourseServer.start(0);
-		System.setProperty("http.proxyHost", "127.0.0.1");
-		System.setProperty("http.proxyPort", String.valueOf(server.getPort()));
-	}
-
-	@AfterClass
-	public static void stopServer() {
-		server.stop();
-		System.clearProperty("http.proxyHost");
-		System.clearProperty("http.proxyPort");
+	public static void startServer() throws Exception {
+		TestServer.start();
 	}
 
 	/** The device's decoder: every source is a 20-minute video. */
