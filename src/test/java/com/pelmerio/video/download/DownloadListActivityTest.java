@@ -7,13 +7,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.bokecc.sdk.mobile.download.Downloader;
 import com.pelmerio.video.data.DownloadDirectory;
 import com.pelmerio.video.data.DownloadManager2;
+import com.pelmerio.video.data.VideoStorage;
 import com.pelmerio.video.model.DownloadTask;
 import com.tellenix.drawable.ViewIds;
 
@@ -23,9 +27,14 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import coursestub.CourseServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class DownloadListActivityTest {
@@ -61,5 +70,65 @@ public class DownloadListActivityTest {
 		assertNull(DownloadManager2.getTask("第一课"));
 		assertFalse(file.exists());
 		assertEquals(0, list.getAdapter().getCount());
+	}
+
+	/** Waits (real time, the download's) and runs the page's once-a-second refresh until the row shows text. */
+	private static void awaitRow(ListView list, String text) throws InterruptedException {
+		for (int i = 0; i < 100; i++) {
+			shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+			TextView state = (TextView) list.getChildAt(0).findViewById(android.R.id.text2);
+			if (state.getText().toString().matches(text)) {
+				return;
+			}
+			Thread.sleep(20);
+		}
+		throw new AssertionError("row never matched " + text);
+	}
+
+	@Test
+	public void downloadingPageShowsProgressAndTapPauses() throws Exception {
+		CourseServer server = CourseServer.start(0);
+		System.setProperty("http.proxyHost", "127.0.0.1");
+		System.setProperty("http.proxyPort", String.valueOf(server.getPort()));
+		try {
+			DownloadDirectory.setRootPath(folder.getRoot().getPath());
+			// what the chapter screen leaves after a download was asked for
+			Downloader downloader = new Downloader(VideoStorage.getVideoFile("课程概述上篇"), "a1b2c3d4e5f60001",
+					"YOUR_USER_ID", "YOUR_API_KEY");
+			downloader.setDownloadDefinition(20);
+			PlayAndDownloadFragment.downloaders.put("课程概述上篇", downloader);
+			DownloadManager2.updateTask(new DownloadTask("课程概述上篇", "a1b2c3d4e5f60001", 20, 100));
+			Application app = RuntimeEnvironment.getApplication();
+			DownloadService service = Robolectric.setupService(DownloadService.class);
+			shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, DownloadService.class),
+					service.onBind(null));
+
+			DownloadListActivity activity = Robolectric.buildActivity(DownloadListActivity.class,
+					new Intent().putExtra("SELECT_DOWNLOAD", 1)).setup().get();
+			shadowOf(Looper.getMainLooper()).idle();
+			assertEquals(1, activity.viewPager.getCurrentItem());
+			// the idle service is asked to start the waiting task; the system's part: deliver it
+			// (Robolectric records the bind as a started service too: the start is the last)
+			List started = shadowOf(app).getAllStartedServices();
+			Intent start = (Intent) started.get(started.size() - 1);
+			assertEquals("课程概述上篇", start.getStringExtra("title"));
+			service.onStartCommand(start, 0, 1);
+
+			ListView list = ((DownloadingFragment) page(activity, 1)).listView;
+			awaitRow(list, "([1-9]|[1-5]\\d)%.*M/.*M  下载中");
+			list.performItemClick(list.getChildAt(0), 0, 0);
+			awaitRow(list, "\\d+%.*已暂停");
+			Thread.sleep(300);
+			assertEquals(300, DownloadManager2.getTask("课程概述上篇").getStatus());
+			long length = VideoStorage.getVideoFile("课程概述上篇").length();
+			Thread.sleep(300);
+			assertEquals(length, VideoStorage.getVideoFile("课程概述上篇").length());
+		} finally {
+			DownloadManager2.deleteTask("课程概述上篇");
+			PlayAndDownloadFragment.downloaders.remove("课程概述上篇");
+			server.stop();
+			System.clearProperty("http.proxyHost");
+			System.clearProperty("http.proxyPort");
+		}
 	}
 }
