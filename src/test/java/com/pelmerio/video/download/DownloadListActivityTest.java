@@ -15,6 +15,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.bokecc.sdk.mobile.download.Downloader;
+import com.pelmerio.video.TestServer;
 import com.pelmerio.video.data.DownloadDirectory;
 import com.pelmerio.video.data.DownloadManager2;
 import com.pelmerio.video.data.VideoStorage;
@@ -33,8 +34,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-
-import coursestub.CourseServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class DownloadListActivityTest {
@@ -87,9 +86,7 @@ public class DownloadListActivityTest {
 
 	@Test
 	public void downloadingPageShowsProgressAndTapPauses() throws Exception {
-		CourseServer server = CourseServer.start(0);
-		System.setProperty("http.proxyHost", "127.0.0.1");
-		System.setProperty("http.proxyPort", String.valueOf(server.getPort()));
+		TestServer.start();
 		try {
 			DownloadDirectory.setRootPath(folder.getRoot().getPath());
 			// what the chapter screen leaves after a download was asked for
@@ -126,9 +123,6 @@ public class DownloadListActivityTest {
 		} finally {
 			DownloadManager2.deleteTask("课程概述上篇");
 			PlayAndDownloadFragment.downloaders.remove("课程概述上篇");
-			server.stop();
-			System.clearProperty("http.proxyHost");
-			System.clearProperty("http.proxyPort");
 		}
 	}
 }
