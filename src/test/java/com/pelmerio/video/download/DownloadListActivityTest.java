@@ -22,6 +22,8 @@ import com.pelmerio.video.data.VideoStorage;
 import com.pelmerio.video.model.DownloadTask;
 import com.tellenix.drawable.ViewIds;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -39,6 +41,17 @@ import java.util.concurrent.TimeUnit;
 public class DownloadListActivityTest {
 	@Rule
 	public TemporaryFolder folder = new TemporaryFolder();
+
+	/** Each test starts from its own (empty) task database, whatever other tests left in memory. */
+	@Before
+	public void openTasks() {
+		DownloadManager2.openDatabase(RuntimeEnvironment.getApplication(), "VideoDB", 1);
+	}
+
+	@After
+	public void closeTasks() {
+		DownloadManager2.closeDatabase();
+	}
 
 	private static Object page(DownloadListActivity activity, int index) {
 		return activity.getSupportFragmentManager()
