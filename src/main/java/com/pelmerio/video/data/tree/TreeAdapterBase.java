@@ -13,14 +13,12 @@ import java.util.List;
  * Tapping a parent expands or collapses it; every tap is told to the tree item listener.
  */
 public abstract class TreeAdapterBase extends BaseAdapter {
-	protected final Context context;
 	protected final LayoutInflater inflater;
 	private final List allNodes = new ArrayList();
 	protected List visibleNodes = new ArrayList();
 	TreeItemClickListener treeItemClickListener;
 
 	public TreeAdapterBase(ListView listView, Context context, List nodes, int defaultExpandLevel) {
-		this.context = context;
 		this.inflater = LayoutInflater.from(context);
 		for (Object obj : nodes) {
 			TreeNode node = (TreeNode) obj;
