@@ -98,6 +98,8 @@ class MenuLoadTask extends AsyncTask<String, Void, Map> {
 					}
 				}
 			}
+		} else {
+			DialogUtils.showDialog(activity, "加载菜单数据失败!", DialogUtils.TYPE_ALERT);
 		}
 		if (activity.videoNodes.size() > 0) {
 			activity.setupTree();

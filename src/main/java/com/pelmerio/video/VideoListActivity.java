@@ -76,8 +76,10 @@ public class VideoListActivity extends Activity {
 
 		TextView titleView = (TextView) findViewById(ViewIds.app_title);
 		videoListView = (ListView) findViewById(ViewIds.id_video_tree);
-		restTemplate.getMessageConverters().add(
-				new MappingJacksonHttpMessageConverter());
+		if (restTemplate.getMessageConverters().isEmpty()) {
+			restTemplate.getMessageConverters().add(
+					new MappingJacksonHttpMessageConverter());
+		}
 		Intent intent = getIntent();
 		this.ccVideoId = intent.getIntExtra("CCVIDEO_ID", 1);
 		this.productId = intent.getIntExtra("PRODUCT_ID", 10027);

@@ -27,12 +27,15 @@ class VideoListLoadTask extends
 		msg.what = 1;
 		activity.handler.sendMessage(msg);
 
-		result = VideoListActivity.restTemplate.getForObject(
-				"http://www.video-school.example/vedio/" + params[0] + ".do?dbType="
-						+ activity.productId + "&username=" + activity.username, Map.class);
-		boolean success = (Boolean) result.get("success");
+		try {
+			result = VideoListActivity.restTemplate.getForObject(
+					"http://www.video-school.example/vedio/" + params[0] + ".do?dbType="
+							+ activity.productId + "&username=" + activity.username, Map.class);
+		} catch (Exception ex) {
+		}
+		boolean success = result != null && Boolean.TRUE.equals(result.get("success"));
 		if (!success) {
-			String code = (String) result.get("error");
+			String code = result == null ? null : (String) result.get("error");
 			if ("noCourse".equals(code)) {
 				code = "无对应课程!";
 			} else if ("noUser".equals(code)) {
@@ -64,14 +67,14 @@ class VideoListLoadTask extends
 	protected void applyVideoList(Map result) {
 		super.onPostExecute(result);
 
-		if ((Boolean) result.get("success")) {
+		if (result != null && Boolean.TRUE.equals(result.get("success"))) {
 			activity.videoAdapter = new VideoListAdapter(activity,
 					activity.videoItems);
 			activity.videoListView.setAdapter(activity.videoAdapter);
-			Message msg2 = new Message();
-			msg2.what = 2;
-			activity.handler.sendMessage(msg2);
 		}
+		Message msg2 = new Message();
+		msg2.what = 2;
+		activity.handler.sendMessage(msg2);
 	}
 
 	@Override

@@ -120,8 +120,10 @@ public class VideoMainActivity extends Activity {
 
 		titleView.setText("视频课程");
 		listView = (ListView) findViewById(ViewIds.id_video_tree);
-		restTemplate.getMessageConverters().add(
-				new MappingJacksonHttpMessageConverter());
+		if (restTemplate.getMessageConverters().isEmpty()) {
+			restTemplate.getMessageConverters().add(
+					new MappingJacksonHttpMessageConverter());
+		}
 		Intent intent = getIntent();
 
 		this.username = intent

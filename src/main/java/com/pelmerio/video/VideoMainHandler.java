@@ -3,8 +3,6 @@ package com.pelmerio.video;
 import android.os.Handler;
 import android.os.Message;
 
-import com.pelmerio.video.data.DialogUtils;
-
 class VideoMainHandler extends Handler {
 	final VideoMainActivity activity;
 	VideoMainHandler(final VideoMainActivity activity) {
@@ -26,10 +24,6 @@ class VideoMainHandler extends Handler {
 					if (activity.progressHelper.isShowing()) {
 						try {
 							activity.progressHelper.dismiss();
-							if (activity.videoNodes.isEmpty()) {
-								DialogUtils.showDialog(activity,
-										"课程视频内容更新中,尽请期待!", DialogUtils.TYPE_ALERT);
-							}
 						} catch (Exception ex) {
 						}
 					}

@@ -9,6 +9,8 @@ import android.os.Looper;
 
 import coursestub.CourseServer;
 
+import java.io.IOException;
+import java.net.ServerSocket;
 import java.util.concurrent.Callable;
 
 import org.robolectric.shadows.ShadowDialog;
@@ -25,6 +27,13 @@ public final class TestServer {
 		}
 		System.setProperty("http.proxyHost", "127.0.0.1");
 		System.setProperty("http.proxyPort", String.valueOf(server.getPort()));
+	}
+
+	/** Points the JVM's HTTP at a closed port, as if the network were down; start() points it back. */
+	public static void offline() throws IOException {
+		ServerSocket closed = new ServerSocket(0);
+		System.setProperty("http.proxyPort", String.valueOf(closed.getLocalPort()));
+		closed.close();
 	}
 
 	/** Runs the main looper until the condition holds; fails after ten seconds. */

@@ -42,8 +42,16 @@ public class VideoListActivityTest {
 	}
 
 	@Test
-	public void unknownUserIsToldSoFromTheBackground() throws Exception {
-		start("nobody");
-		TestServer.await(() -> TestServer.dialogShows("您尚未购买任何课程!"));
+	public void failedLoadsAreToldAndEndTheLoading() throws Exception {
+		VideoListActivity unknownUser = start("nobody");
+		TestServer.await(() -> TestServer.dialogShows("您尚未购买任何课程!") && !unknownUser.progressHelper.isShowing());
+
+		TestServer.offline();
+		try {
+			VideoListActivity offline = start("zhangsan");
+			TestServer.await(() -> TestServer.dialogShows("加载视频列表失败!") && !offline.progressHelper.isShowing());
+		} finally {
+			TestServer.start();
+		}
 	}
 }

@@ -111,8 +111,8 @@ public class DownloadListActivity extends FragmentActivity implements
 		super.onCreate(arg0);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(LayoutResources.download_list);
-		initViews();
 		initCursor();
+		initViews();
 	}
 
 	@Override

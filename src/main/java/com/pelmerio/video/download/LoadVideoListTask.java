@@ -28,8 +28,12 @@ import java.util.Map;
     	msg.obj = "loading_show";
     	fragment.messageHandler.sendMessage(msg);
         String prefix = "http://www.videocourses.example/vedio/"+params[0]+".do?username="+fragment.userName+"&sdk=cc&dbType="+fragment.productId;
-        Map<String, Object> result = PlayAndDownloadFragment.restTemplate.getForObject(prefix, Map.class);
-        if((Boolean) result.get("success")) {
+        Map<String, Object> result = null;
+        try {
+            result = PlayAndDownloadFragment.restTemplate.getForObject(prefix, Map.class);
+        } catch (Exception ex) {
+        }
+        if(result != null && Boolean.TRUE.equals(result.get("success"))) {
         	List<Map<String, String>> list = (List <Map<String, String>>)result.get("list");
         	fragment.records.clear();
         	for(Map<String, String> l :list) {
@@ -40,7 +44,7 @@ import java.util.Map;
 				fragment.records.add(info);
         	}
         } else {
-        	String message = (String) result.get("error");
+        	String message = result == null ? null : (String) result.get("error");
         	if ("noCourse".equals(message)) {
     			message = "无对应课程!";
     		} else if ("noUser".equals(message)) {
@@ -60,7 +64,7 @@ import java.util.Map;
         super.onPostExecute(result);
         Message msg = new Message();
     	msg.obj = "loading_hide";
-        if(!(Boolean) result.get("success")) {
+        if(result == null || !Boolean.TRUE.equals(result.get("success"))) {
         	fragment.messageHandler.sendMessage(msg);
         	return;
         }

@@ -87,8 +87,10 @@ public class PlayAndDownloadFragment extends FragmentActivity {
 		// Receives the start broadcast DownloadService sends; it is unregistered in onDestroy.
 		registerReceiver(receiver, new IntentFilter("demo.service.downloading"));
 		inflater = LayoutInflater.from(this);
-		restTemplate.getMessageConverters().add(
-				new MappingJacksonHttpMessageConverter());
+		if (restTemplate.getMessageConverters().isEmpty()) {
+			restTemplate.getMessageConverters().add(
+					new MappingJacksonHttpMessageConverter());
+		}
 		Intent intent = getIntent();
 		// Missing extras fall back to these defaults.
 		ccVideoId = intent.getIntExtra("CCVIDEO_ID", 1);

@@ -3,6 +3,7 @@ package com.pelmerio.video.play;
 import android.util.Log;
 import android.view.View;
 
+import com.bokecc.sdk.mobile.exception.ErrorCode;
 import com.pelmerio.video.view.OnItemSelectedListener;
 
 import java.io.IOException;
@@ -32,7 +33,8 @@ import java.io.IOException;
 			activity.player.setDisplay(null);
 			activity.player.setDefinition(activity.getApplicationContext(), definition); // 切换清晰度,重新加载视频
 		} catch (IOException e) {
-			Log.e("player error", e.getMessage());
+			Log.e("player error", e + "");
+			new PlayErrorHandler(activity).sendEmptyMessage(ErrorCode.NETWORK_ERROR.Value());
 		}
 	}
 }

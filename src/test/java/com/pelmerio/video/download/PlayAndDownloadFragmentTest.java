@@ -93,9 +93,13 @@ public class PlayAndDownloadFragmentTest {
 	}
 
 	@Test
-	public void anUnknownUserIsToldSoAndLoadingEnds() throws Exception {
+	public void failedLoadsAreToldAndEndTheLoading() throws Exception {
 		PlayAndDownloadFragment activity = start("nobody");
 		TestServer.await(() -> TestServer.dialogShows("您尚未购买任何课程!"));
 		TestServer.await(() -> !activity.recordStore.isShowing());
+
+		TestServer.offline();
+		PlayAndDownloadFragment offline = start("zhangsan");
+		TestServer.await(() -> TestServer.dialogShows("加载视频列表失败!") && !offline.recordStore.isShowing());
 	}
 }
