@@ -18,8 +18,8 @@ public class DownloadMainActivity extends FragmentActivity {
 			.beginTransaction();
 
 	@Override
-	protected void onCreate(Bundle arg0) {
-		super.onCreate(arg0);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		// Must come before setContentView; the platform throws if a window feature is requested
 		// after content is set.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);

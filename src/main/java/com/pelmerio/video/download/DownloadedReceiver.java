@@ -12,7 +12,7 @@ class DownloadedReceiver extends BroadcastReceiver {
 	}
 
 	@Override
-	public void onReceive(Context paramContext, Intent paramIntent) {
+	public void onReceive(Context context, Intent intent) {
 		fragment.loadDownloadedVideos();
 		fragment.adapter.notifyDataSetChanged();
 		fragment.listView.invalidate();

@@ -15,8 +15,8 @@ class ItemClickListener implements AdapterView.OnItemClickListener {
 	}
 
 	@Override
-	public void onItemClick(AdapterView adapterView, View view, int paramInt, long paramLong) {
-		Pair playItem = (Pair) adapterView.getItemAtPosition(paramInt);
+	public void onItemClick(AdapterView adapterView, View view, int position, long id) {
+		Pair playItem = (Pair) adapterView.getItemAtPosition(position);
 		Intent intent = new Intent(fragment.context, MediaPlayActivity.class);
 		intent.putExtra("videoName", (String) playItem.first);
 		intent.putExtra("isLocalPlay", true);
