@@ -39,9 +39,9 @@ class MenuLoadTask extends AsyncTask<String, Void, Map> {
 
 	protected void applyMenu(Map result) {
 		super.onPostExecute(result);
-		Message msg2 = new Message();
-		msg2.what = 2;
-		activity.handler.sendMessage(msg2);
+		Message msg = new Message();
+		msg.what = 2;
+		activity.handler.sendMessage(msg);
 
 		if (result != null) {
 			if (!(Boolean) result.get("success")) {
@@ -77,11 +77,11 @@ class MenuLoadTask extends AsyncTask<String, Void, Map> {
 									.get("parentTitle").toString());
 							activity.videoNodes.add(parent);
 							for (int j = 0; j < subs.size(); j++) {
-								Map map2 = (Map) subs.get(j);
-								int id = Integer.parseInt(map2.get("subId")
+								Map sub = (Map) subs.get(j);
+								int id = Integer.parseInt(sub.get("subId")
 										.toString());
 								TreeNode child = new TreeNode(id,
-										rootId, map2
+										rootId, sub
 												.get("subTitle").toString());
 								activity.videoNodes.add(child);
 							}

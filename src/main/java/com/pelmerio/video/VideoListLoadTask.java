@@ -72,9 +72,9 @@ class VideoListLoadTask extends
 					activity.videoItems);
 			activity.videoListView.setAdapter(activity.videoAdapter);
 		}
-		Message msg2 = new Message();
-		msg2.what = 2;
-		activity.handler.sendMessage(msg2);
+		Message msg = new Message();
+		msg.what = 2;
+		activity.handler.sendMessage(msg);
 	}
 
 	@Override

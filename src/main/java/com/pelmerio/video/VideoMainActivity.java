@@ -78,17 +78,17 @@ public class VideoMainActivity extends Activity {
 					.setOnTreeItemClickListener(new VideoTreeItemClickListener(this));
 		} catch (Exception ex) {
 
-			Message msg2 = new Message();
-			msg2.what = MSG_DONE;
-			handler.sendMessage(msg2);
+			Message msg = new Message();
+			msg.what = MSG_DONE;
+			handler.sendMessage(msg);
 			ex.printStackTrace();
 		}
 
 		treeListView.setAdapter(treeAdapter);
 
-		Message msg2 = new Message();
-		msg2.what = MSG_DONE;
-		handler.sendMessage(msg2);
+		Message msg = new Message();
+		msg.what = MSG_DONE;
+		handler.sendMessage(msg);
 	}
 
 	private static final int MSG_LOADING = 1;

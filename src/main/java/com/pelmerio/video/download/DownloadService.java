@@ -80,8 +80,8 @@ public class DownloadService extends Service {
 		}
 		// Reuses the Downloader shared with PlayAndDownloadFragment under the same title, so both
 		// act on one instance; a new one is registered there.
-		Downloader downloader2 = (Downloader)PlayAndDownloadFragment.downloaders.get(title);
-		if (downloader2 == null) {
+		Downloader registered = (Downloader)PlayAndDownloadFragment.downloaders.get(title);
+		if (registered == null) {
 			videoFile = VideoStorage.getVideoFile(title);
 			if(videoFile == null) {
 				Log.i(logTag, "File is null");
@@ -91,14 +91,14 @@ public class DownloadService extends Service {
 					"YOUR_USER_ID", "YOUR_API_KEY");
 			PlayAndDownloadFragment.downloaders.put(title, downloader);
 		}else{
-			downloader = downloader2;
+			downloader = registered;
 		}
 		downloader.setDownloadListener(downloadListener);
 		// PlayAndDownloadFragment listens for this action; status 100 is sent with the title.
-		Intent intent2 = new Intent("demo.service.downloading");
-		intent2.putExtra("status", 100);
-		intent2.putExtra("title", title);
-		sendBroadcast(intent2);
+		Intent broadcast = new Intent("demo.service.downloading");
+		broadcast.putExtra("status", 100);
+		broadcast.putExtra("title", title);
+		sendBroadcast(broadcast);
 		showNotification();
 		idle = false;
 		downloader.start();
@@ -109,11 +109,11 @@ public class DownloadService extends Service {
 	private String trimVideoId(String title) {
 		if (title == null)
 			return null;
-		int digitLocation = title.indexOf('-');
-		if (-1 == digitLocation) {
+		int dashIndex = title.indexOf('-');
+		if (-1 == dashIndex) {
 			return title;
 		} else {
-			return title.substring(0, digitLocation);
+			return title.substring(0, dashIndex);
 		}
 	}
 

@@ -70,8 +70,7 @@ import java.util.Map;
         }
         fragment.items = new ArrayList<Pair<String, Integer>>();
         for (int i = 0; i < fragment.records.size();i++) {
-             Pair<String, Integer> sibs = new Pair<String, Integer>(fragment.records.get(i).getTitle(), DrawableIds.download);
-             fragment.items.add(sibs);
+             fragment.items.add(new Pair<String, Integer>(fragment.records.get(i).getTitle(), DrawableIds.download));
         }
         fragment.adapter = new VideoTreeAdapter(fragment, fragment, fragment.items);
         fragment.videoTree.setAdapter(fragment.adapter);

@@ -20,9 +20,9 @@ class MessageHandler extends Handler {
 	@Override
 	public void handleMessage(Message msg) {
 		if (activity.loadingShowKey.equals(msg.obj)) {
-			activity.recordStore.showProgress("数据加载中...");
+			activity.progressHelper.showProgress("数据加载中...");
 		} else if (activity.loadingHideKey.equals(msg.obj)) {
-			activity.recordStore.dismiss();
+			activity.progressHelper.dismiss();
 		} else if (activity.dialogMessageKey.equals(msg.obj)) {
 			String[] names = (String[]) activity.cache.keySet().toArray(new String[0]);
 			activity.selectedIndexes = new int[] { 0 };

@@ -69,7 +69,7 @@ public class PlayAndDownloadFragment extends FragmentActivity {
 	int productId;
 	String videoName;
 	String videoId;
-	com.pelmerio.video.data.db.ProgressHelper recordStore;
+	com.pelmerio.video.data.db.ProgressHelper progressHelper;
 	List<com.pelmerio.video.data.VideoInfo> records;
 	String userName;
 
@@ -101,7 +101,7 @@ public class PlayAndDownloadFragment extends FragmentActivity {
 		userName = intent.getStringExtra("UserName");
 
 		records = new ArrayList();
-		recordStore = new com.pelmerio.video.data.db.ProgressHelper(this);
+		progressHelper = new com.pelmerio.video.data.db.ProgressHelper(this);
 		// The list loads asynchronously, so adapter stays null until it finishes.
 		new LoadVideoListTask(this).execute(ccVideoId);
 

@@ -24,21 +24,21 @@ import com.bokecc.sdk.mobile.exception.ErrorCode;
 
 	@Override
 	public void handleMessage(Message msg) {
-		boolean duplicateMessage = false;
+		boolean unknownCode = false;
 		String errorMessage = "";
 		if (ErrorCode.INVALID_REQUEST.Value() == msg.what) {
 			errorMessage = "无法播放此视频，请检查视频状态";
-			duplicateMessage = false;
+			unknownCode = false;
 		} else if (ErrorCode.NETWORK_ERROR.Value() == msg.what) {
 			errorMessage = "无法播放此视频，请检查网络状态";
-			duplicateMessage = false;
+			unknownCode = false;
 		} else if (ErrorCode.PROCESS_FAIL.Value() == msg.what) {
 			errorMessage = "无法播放此视频，请检查帐户信息";
-			duplicateMessage = false;
+			unknownCode = false;
 		} else {
-			duplicateMessage = true;
+			unknownCode = true;
 		}
-		if (!duplicateMessage) {
+		if (!unknownCode) {
 			dialogBuilder = new AlertDialog.Builder(activity);
 			activity.errorDialog = dialogBuilder
 					.setTitle("提示")

@@ -61,7 +61,7 @@ public class PlayAndDownloadFragmentTest {
 	public void rowsPlayOnlineAndTheButtonRecordsAndStartsADownload() throws Exception {
 		PlayAndDownloadFragment activity = start("zhangsan");
 		ListView list = (ListView) activity.findViewById(ViewIds.id_video_tree);
-		TestServer.await(() -> list.getAdapter() != null && !activity.recordStore.isShowing());
+		TestServer.await(() -> list.getAdapter() != null && !activity.progressHelper.isShowing());
 		assertEquals(2, list.getCount());
 		View row = list.getAdapter().getView(0, null, list);
 		assertEquals("课程概述上篇", ((TextView) row.findViewById(ViewIds.video_title)).getText().toString());
@@ -96,10 +96,10 @@ public class PlayAndDownloadFragmentTest {
 	public void failedLoadsAreToldAndEndTheLoading() throws Exception {
 		PlayAndDownloadFragment activity = start("nobody");
 		TestServer.await(() -> TestServer.dialogShows("您尚未购买任何课程!"));
-		TestServer.await(() -> !activity.recordStore.isShowing());
+		TestServer.await(() -> !activity.progressHelper.isShowing());
 
 		TestServer.offline();
 		PlayAndDownloadFragment offline = start("zhangsan");
-		TestServer.await(() -> TestServer.dialogShows("加载视频列表失败!") && !offline.recordStore.isShowing());
+		TestServer.await(() -> TestServer.dialogShows("加载视频列表失败!") && !offline.progressHelper.isShowing());
 	}
 }
