@@ -24,7 +24,7 @@ class MenuLoadTask extends AsyncTask<String, Void, Map> {
 	protected Map fetchMenu(String... params) {
 
 		Message msg = new Message();
-		msg.what = 1;
+		msg.what = VideoMainActivity.MSG_LOADING;
 		activity.handler.sendMessage(msg);
 		Map result = null;
 		try {
@@ -40,7 +40,7 @@ class MenuLoadTask extends AsyncTask<String, Void, Map> {
 	protected void applyMenu(Map result) {
 		super.onPostExecute(result);
 		Message msg = new Message();
-		msg.what = 2;
+		msg.what = VideoMainActivity.MSG_DONE;
 		activity.handler.sendMessage(msg);
 
 		if (result != null) {

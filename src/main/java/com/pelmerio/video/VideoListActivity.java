@@ -47,8 +47,8 @@ public class VideoListActivity extends Activity {
 	List videoItems;
 	VideoListAdapter videoAdapter;
 	ProgressHelper progressHelper;
-	private static final int MSG_LOADING = 1;
-	private static final int MSG_DONE = 2;
+	static final int MSG_LOADING = 1;
+	static final int MSG_DONE = 2;
 
 	private int ccVideoId;
 

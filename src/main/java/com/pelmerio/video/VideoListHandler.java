@@ -14,13 +14,13 @@ class VideoListHandler extends Handler {
 	public void handleMessage(android.os.Message msg) {
 		if (activity.progressHelper != null) {
 			switch (msg.what) {
-				case 1: // loading started
+				case VideoListActivity.MSG_LOADING:
 					try {
 						activity.progressHelper.showProgress("数据加载中...");
 					} catch (Exception ex) {
 					}
 					break;
-				case 2: // loading finished
+				case VideoListActivity.MSG_DONE:
 					if (activity.progressHelper.isShowing()) {
 						try {
 							activity.progressHelper.dismiss();

@@ -24,7 +24,7 @@ class VideoListLoadTask extends
 		Map result = null;
 
 		Message msg = new Message();
-		msg.what = 1;
+		msg.what = VideoListActivity.MSG_LOADING;
 		activity.handler.sendMessage(msg);
 
 		try {
@@ -73,7 +73,7 @@ class VideoListLoadTask extends
 			activity.videoListView.setAdapter(activity.videoAdapter);
 		}
 		Message msg = new Message();
-		msg.what = 2;
+		msg.what = VideoListActivity.MSG_DONE;
 		activity.handler.sendMessage(msg);
 	}
 

@@ -91,9 +91,9 @@ public class VideoMainActivity extends Activity {
 		handler.sendMessage(msg);
 	}
 
-	private static final int MSG_LOADING = 1;
+	static final int MSG_LOADING = 1;
 
-	private static final int MSG_DONE = 2;
+	static final int MSG_DONE = 2;
 
 	/**
 	 * 弹出一个Toast信息

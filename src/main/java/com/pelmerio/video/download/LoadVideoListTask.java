@@ -25,7 +25,7 @@ import java.util.Map;
     @Override
     protected Map<String, Object> doInBackground(Integer ... params) {
     	Message msg = new Message();
-    	msg.obj = "loading_show";
+    	msg.obj = fragment.loadingShowKey;
     	fragment.messageHandler.sendMessage(msg);
         String prefix = "http://www.videocourses.example/vedio/"+params[0]+".do?username="+fragment.userName+"&sdk=cc&dbType="+fragment.productId;
         Map<String, Object> result = null;
@@ -63,7 +63,7 @@ import java.util.Map;
     protected void onPostExecute(Map<String, Object> result) {
         super.onPostExecute(result);
         Message msg = new Message();
-    	msg.obj = "loading_hide";
+    	msg.obj = fragment.loadingHideKey;
         if(result == null || !Boolean.TRUE.equals(result.get("success"))) {
         	fragment.messageHandler.sendMessage(msg);
         	return;
