@@ -19,6 +19,7 @@ import android.widget.RelativeLayout;
 import com.pelmerio.video.adapter.DownloadedVideoAdapter;
 import com.pelmerio.video.data.DownloadDirectory;
 import com.pelmerio.video.data.DownloadManager2;
+import com.pelmerio.video.model.DownloadTask;
 import com.tellenix.drawable.ColorResources;
 import com.tellenix.drawable.DrawableIds;
 
@@ -50,7 +51,7 @@ public class DownloadedVideosFragment extends Fragment {
 		List downloadTasks = DownloadManager2.getTasks();
 		videoList = new ArrayList();
 		for (Object obj : downloadTasks) {
-			com.pelmerio.video.model.DownloadTask task = (com.pelmerio.video.model.DownloadTask) obj;
+			DownloadTask task = (DownloadTask) obj;
 			if (task.getStatus() == 400) {
 				Pair videoItem = new Pair(task.getTitle(), DrawableIds.down_image_video_selecter);
 				videoList.add(videoItem);
@@ -68,7 +69,7 @@ public class DownloadedVideosFragment extends Fragment {
 			return false;
 		AdapterView.AdapterContextMenuInfo info = (AdapterView.AdapterContextMenuInfo) item.getMenuInfo();
 		Pair videoFile = (Pair) adapter.getItem(info.position);
-		DownloadManager2.deleteTask(((String) videoFile.first));
+		DownloadManager2.deleteTask((String) videoFile.first);
 		// The stored file is the title plus ".mp4" in the download directory; a missing file is
 		// simply skipped.
 		File file = new File(DownloadDirectory.getDirectory(), videoFile.first + ".mp4");

@@ -20,7 +20,9 @@ import android.widget.TextView;
 
 import com.bokecc.sdk.mobile.download.Downloader;
 import com.pelmerio.video.data.DownloadManager2;
+import com.pelmerio.video.data.VideoInfo;
 import com.pelmerio.video.data.VideoStorage;
+import com.pelmerio.video.data.db.ProgressHelper;
 import com.pelmerio.video.model.DownloadTask;
 import com.tellenix.drawable.LayoutResources;
 import com.tellenix.drawable.ViewIds;
@@ -69,8 +71,8 @@ public class PlayAndDownloadFragment extends FragmentActivity {
 	int productId;
 	String videoName;
 	String videoId;
-	com.pelmerio.video.data.db.ProgressHelper progressHelper;
-	List<com.pelmerio.video.data.VideoInfo> records;
+	ProgressHelper progressHelper;
+	List<VideoInfo> records;
 	String userName;
 
 	@Override
@@ -101,7 +103,7 @@ public class PlayAndDownloadFragment extends FragmentActivity {
 		userName = intent.getStringExtra("UserName");
 
 		records = new ArrayList();
-		progressHelper = new com.pelmerio.video.data.db.ProgressHelper(this);
+		progressHelper = new ProgressHelper(this);
 		// The list loads asynchronously, so adapter stays null until it finishes.
 		new LoadVideoListTask(this).execute(ccVideoId);
 

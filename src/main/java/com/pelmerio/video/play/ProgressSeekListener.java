@@ -14,7 +14,7 @@ import android.widget.SeekBar;
 
 	@Override
 	public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-		this.progress = (int) (activity.player.getDuration() * progress / seekBar.getMax());
+		this.progress = activity.player.getDuration() * progress / seekBar.getMax();
 	}
 
 	@Override
