@@ -22,9 +22,13 @@ class DownloadProgressListener implements DownloadListener {
 		if (total <= 0) {
 			return;
 		}
-		service.lastPosition = (int) (downloaded * 100 / total);
+		int percent = (int) (downloaded * 100 / total);
+		// The notification's views keep every update, so it is updated only when its figure changes
+		// (or on a download's first report, while playPath is still unset).
+		boolean changed = service.playPath == null || percent != service.lastPosition;
+		service.lastPosition = percent;
 		service.playPath = String.format("%.1fM/%.1fM", downloaded / 1048576.0, total / 1048576.0);
-		if (service.notification != null) {
+		if (changed && service.notification != null) {
 			service.notification.contentView.setProgressBar(ViewIds.progress, 100, service.lastPosition, false);
 			service.notification.contentView.setTextViewText(ViewIds.progressRate, service.lastPosition + "%");
 			service.notificationManager.notify(service.notificationId, service.notification);
